@@ -28,9 +28,9 @@ public class mcreator_soySauce {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int) (1)),
-						Character.valueOf('7'), new ItemStack(mcreator_soy.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151131_as, 1),
+						Character.valueOf('7'), new ItemStack(mcreator_soy.block, 1) });
 
 	}
 
@@ -75,7 +75,7 @@ public class mcreator_soySauce {
 					+ 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, (int) (1)));
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
