@@ -75,7 +75,7 @@ public class mcreator_soySauce {
 					+ 1.62D - (double) entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
+				entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {
