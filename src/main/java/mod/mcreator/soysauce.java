@@ -6,10 +6,10 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 
 @Mod(modid = "soysauce")
 public class soysauce {
-	mcreator_soySauce mcreator_0 = new mcreator_soySauce();
+	mcreator_soySauce soySauce = new mcreator_soySauce();
 
 	@EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load();
+		soySauce.load();
 	}
 }
